@@ -1,0 +1,13 @@
+package app.badge.query;
+
+import android.content.AsyncQueryHandler;
+import android.content.ContentResolver;
+
+import com.onesignal.shortcutbadger.impl.SonyHomeBadger;
+
+public class BadgeQueryHandler extends AsyncQueryHandler {
+
+    public BadgeQueryHandler(SonyHomeBadger context, ContentResolver cr) {
+        super(cr);
+    }
+}
