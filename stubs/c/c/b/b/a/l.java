@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads LoadAdError.
+package c.c.b.b.a;
+
+public class l {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material's NavigationView: the drawer's panel.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NavigationView extends FrameLayout {
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNavigationItemSelectedListener(a_2 listener) {
+    }
+
+    public interface a_2 {
+    }
+}
