@@ -126,7 +126,9 @@ public class PdfActivity extends j {
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(this,MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        finish();
     }
 
 

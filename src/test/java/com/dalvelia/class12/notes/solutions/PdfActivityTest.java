@@ -47,6 +47,9 @@ public class PdfActivityTest {
     public void backGoesToMainActivity() {
         PdfActivity activity = open("1.pdf");
         activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
+        assertTrue(activity.isFinishing());
     }
 }
