@@ -111,7 +111,7 @@ public class MainActivity extends j {
             errorDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             errorDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             errorDialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-            Button try_again=(Button)errorDialog.findViewById(R.id.try_again);
+            Button try_again=errorDialog.findViewById(R.id.try_again);
             try_again.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MainActivity extends j {
 
 
             // Toolbar with Menu
-            Toolbar toolbar=(Toolbar)findViewById(R.id.custom_toolbar);
+            Toolbar toolbar=findViewById(R.id.custom_toolbar);
             m delegate = (m) q();
             if (delegate.d instanceof Activity) {
                 delegate.G();
@@ -277,8 +277,8 @@ public class MainActivity extends j {
 
 
             // navigation draqwer code here
-            drawerLayout=(DrawerLayout)findViewById(R.id.mydrawer);
-            navigationView=(NavigationView)findViewById(R.id.cnav);
+            drawerLayout=findViewById(R.id.mydrawer);
+            navigationView=findViewById(R.id.cnav);
             drawerToggle=new c_2(this,drawerLayout,toolbar,R.string.open,R.string.close);
             // register the toggle as a drawer listener
             if (drawerLayout.u == null) {
@@ -321,24 +321,24 @@ public class MainActivity extends j {
 
             // Extra Buttons
 
-            rateButton = (Button) findViewById(R.id.b28);
-            moreAppsButton = (Button) findViewById(R.id.b29);
+            rateButton = findViewById(R.id.b28);
+            moreAppsButton = findViewById(R.id.b29);
             // Topics Buttons
-            topicButton1 = (Button) findViewById(R.id.b1);
-            topicButton2 = (Button) findViewById(R.id.b2);
-            topicButton3 = (Button) findViewById(R.id.b3);
-            topicButton4 = (Button) findViewById(R.id.b4);
-            topicButton5 = (Button) findViewById(R.id.b5);
-            topicButton6 = (Button) findViewById(R.id.b6);
-            topicButton7 = (Button) findViewById(R.id.b7);
-            topicButton8 = (Button) findViewById(R.id.b8);
-            topicButton9 = (Button) findViewById(R.id.b9);
-            topicButton10 = (Button) findViewById(R.id.b10);
-            topicButton11 = (Button) findViewById(R.id.b11);
-            topicButton12 = (Button) findViewById(R.id.b12);
-            topicButton13 = (Button) findViewById(R.id.b13);
-            topicButton14 = (Button) findViewById(R.id.b14);
-            topicButton15 = (Button) findViewById(R.id.b15);
+            topicButton1 = findViewById(R.id.b1);
+            topicButton2 = findViewById(R.id.b2);
+            topicButton3 = findViewById(R.id.b3);
+            topicButton4 = findViewById(R.id.b4);
+            topicButton5 = findViewById(R.id.b5);
+            topicButton6 = findViewById(R.id.b6);
+            topicButton7 = findViewById(R.id.b7);
+            topicButton8 = findViewById(R.id.b8);
+            topicButton9 = findViewById(R.id.b9);
+            topicButton10 = findViewById(R.id.b10);
+            topicButton11 = findViewById(R.id.b11);
+            topicButton12 = findViewById(R.id.b12);
+            topicButton13 = findViewById(R.id.b13);
+            topicButton14 = findViewById(R.id.b14);
+            topicButton15 = findViewById(R.id.b15);
 
 
 

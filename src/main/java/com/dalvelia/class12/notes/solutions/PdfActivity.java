@@ -85,10 +85,10 @@ public class PdfActivity extends j {
                 }
             }
         }
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         e_2 adRequest=new e_2.a_2().a();
         adView.a(adRequest);
-        pdfView=(PDFView)findViewById(R.id.pdfview);
+        pdfView=findViewById(R.id.pdfview);
         String name=getIntent().getStringExtra("links");
         // configure and load the PDF from the given asset
         PDFView.b_2 configurator = pdfView.new b_2(new c.b.a.a.m.a_2(name), null);
