@@ -7,7 +7,7 @@ import com.onesignal.shortcutbadger.impl.SonyHomeBadger;
 
 public class BadgeQueryHandler extends AsyncQueryHandler {
 
-    public BadgeQueryHandler(SonyHomeBadger context, ContentResolver cr) {
+    public BadgeQueryHandler(SonyHomeBadger badger, ContentResolver cr) {
         super(cr);
     }
 }

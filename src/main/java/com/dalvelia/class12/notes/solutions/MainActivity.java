@@ -64,8 +64,8 @@ public class MainActivity extends j {
     @Override
     public void onBackPressed() {
 
-        i.a_2 ad=new i.a_2(MainActivity.this);
-        AlertController.b_2 params = ad.a;
+        i.a_2 builder=new i.a_2(MainActivity.this);
+        AlertController.b_2 params = builder.a;
         params.h = "Do You Want to Exit";
         params.m = true;
         params.i = "EXIT :(";
@@ -90,7 +90,7 @@ public class MainActivity extends j {
 
             }
         };
-        ad.a().show();
+        builder.a().show();
     }
 
     @Override
