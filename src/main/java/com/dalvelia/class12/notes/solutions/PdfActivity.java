@@ -10,11 +10,9 @@ import b.b.k.j;
 import c.b.a.a.d_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f;
-import c.c.b.b.a.p;
 import c.c.b.b.a.x.c_2;
 import c.c.b.b.d.n.t;
 import c.c.b.b.g.a.a0;
-import c.c.b.b.g.a.am2;
 import c.c.b.b.g.a.fb;
 import c.c.b.b.g.a.jn2;
 import c.c.b.b.g.a.kn2;
@@ -62,13 +60,11 @@ public class PdfActivity extends j {
                     settings.c_4.X3(settings.new a_2(null));
                     settings.c_4.d1(new fb());
                     settings.c_4.T0();
-                    am2 manager = settings.c_4;
                     jn2 initTask = new jn2(settings, this);
-                    manager.L7(null, new c.c.b.b.e.b_2<>(initTask));
+                    settings.c_4.L7(null, new c.c.b.b.e.b_2<>(initTask));
                     if (settings.g.a != -1 || settings.g.b != -1) {
-                        p configuration = settings.g;
                         try {
-                            settings.c_4.E1(new c.c.b.b.g.a.f(configuration));
+                            settings.c_4.E1(new c.c.b.b.g.a.f(settings.g));
                         } catch (RemoteException e) {
                             t.K2("Unable to set request configuration parcel.", e);
                         }
