@@ -35,6 +35,7 @@ public class c_2 implements DrawerLayout.DrawerListener {
 
     public void e(float position) {
         c.progress = position;
+        c.invalidateSelf();
     }
 
     @Override
