@@ -18,7 +18,7 @@ public class d_2 extends Drawable {
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
         paint.setColor(progress < 0.5F ? 0xFF00796B : 0xFF424242);
-        canvas.drawRect(bounds.left, bounds.height() / 4F, bounds.right, bounds.height() * 3 / 4F, paint);
+        canvas.drawRect(bounds.left, bounds.exactCenterY() - bounds.height() / 4F, bounds.right, bounds.exactCenterY() + bounds.height() / 4F, paint);
         paint.setColor(Color.WHITE);
         paint.setTextSize(bounds.height() / 4F);
         paint.setTextAlign(Paint.Align.CENTER);
